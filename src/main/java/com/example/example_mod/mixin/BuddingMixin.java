@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @Mixin(class_3225.class)
 public class BuddingMixin {
 
-    @Inject(method = "interactBlock", at = @At("HEAD"), cancellable = true)
+    @Inject(method = "method_14262", at = @At("HEAD"), cancellable = true)
     private void onInteractBlock(class_3222 player, class_1937 world, class_1799 stack, class_1268 hand, class_3965 hitResult, CallbackInfoReturnable<class_1269> cir) {
         if (world.field_9236) return; // Server-side logic
         if (hand != class_1268.field_5808) return; // Main hand only
