@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft;
+public class class_1810 extends class_1792 {}

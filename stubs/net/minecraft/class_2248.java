@@ -1,0 +1,6 @@
+// Minecraft stub.
+package net.minecraft;
+public class class_2248 {
+    class_2680 state = new class_2680();
+    public class_2680 method_9564() { return state; }
+}

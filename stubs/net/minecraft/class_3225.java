@@ -1,0 +1,3 @@
+// Minecraft stub.
+package net.minecraft;
+public class class_3225 {}
