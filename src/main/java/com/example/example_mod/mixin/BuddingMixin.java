@@ -7,6 +7,7 @@ import net.minecraft.class_1810;
 import net.minecraft.class_1937;
 import net.minecraft.class_2246;
 import net.minecraft.class_2338;
+import net.minecraft.class_2680;
 import net.minecraft.class_3222;
 import net.minecraft.class_3225;
 import net.minecraft.class_3965;
@@ -26,7 +27,7 @@ public class BuddingMixin {
         if (!(stack.method_7909() instanceof class_1810)) return; // Pickaxe check
 
         class_2338 pos = hitResult.method_17777();
-        net.minecraft.class_2680 state = world.method_8320(pos);
+        class_2680 state = world.method_8320(pos);
 
         if (state.method_27852(class_2246.field_27159)) { // Amethyst block -> budding amethyst
             world.method_8652(pos, class_2246.field_27160.method_9564(), 3);
